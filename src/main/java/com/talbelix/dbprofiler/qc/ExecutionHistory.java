@@ -153,7 +153,7 @@ public interface ExecutionHistory extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader( (ExecutionHistoryClassHelper.executionHistoryClass==null ? (ExecutionHistoryClassHelper.executionHistoryClass=ExecutionHistoryClassHelper.loadClass("com.talbelix.dbprofiler.qc.ExecutionHistory")) : ExecutionHistoryClassHelper.executionHistoryClass).getClassLoader()
 
-, "schemaorg_apache_xmlbeans.system.sB652495D4E3AD641AC5572A4ED6D94F3" ).resolveHandle( "executionhistorydd05type" );
+, "schemaorg_apache_xmlbeans.system.sB652495D4E3AD641AC5572A4ED6D94F3" ).resolveHandle( "executionhistoryac2etype" );
     
     /**
      * Returns the Execution children in document order. Every index below is a zero-based position

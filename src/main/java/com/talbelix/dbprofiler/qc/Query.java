@@ -162,7 +162,7 @@ public interface Query extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader( (QueryClassHelper.queryClass==null ? (QueryClassHelper.queryClass=QueryClassHelper.loadClass("com.talbelix.dbprofiler.qc.Query")) : QueryClassHelper.queryClass).getClassLoader()
 
-, "schemaorg_apache_xmlbeans.system.sB652495D4E3AD641AC5572A4ED6D94F3" ).resolveHandle( "queryfcfftype" );
+, "schemaorg_apache_xmlbeans.system.sB652495D4E3AD641AC5572A4ED6D94F3" ).resolveHandle( "query82a8type" );
     
     /**
      * Gets the "Sql" element

@@ -161,7 +161,7 @@ public interface QueryCatalogDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader( (QueryCatalogDocumentClassHelper.queryCatalogDocumentClass==null ? (QueryCatalogDocumentClassHelper.queryCatalogDocumentClass=QueryCatalogDocumentClassHelper.loadClass("com.talbelix.dbprofiler.qc.QueryCatalogDocument")) : QueryCatalogDocumentClassHelper.queryCatalogDocumentClass).getClassLoader()
 
-, "schemaorg_apache_xmlbeans.system.sB652495D4E3AD641AC5572A4ED6D94F3" ).resolveHandle( "querycatalog08eadoctype" );
+, "schemaorg_apache_xmlbeans.system.sB652495D4E3AD641AC5572A4ED6D94F3" ).resolveHandle( "querycatalog8d53doctype" );
     
     /**
      * Gets the "QueryCatalog" element
@@ -220,7 +220,7 @@ public interface QueryCatalogDocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           XmlBeans.typeSystemForClassLoader( (QueryCatalogDocumentClassHelper.queryCatalogDocumentQueryCatalogClass==null ? (QueryCatalogDocumentClassHelper.queryCatalogDocumentQueryCatalogClass=QueryCatalogDocumentClassHelper.loadClass("com.talbelix.dbprofiler.qc.QueryCatalogDocument$QueryCatalog")) : QueryCatalogDocumentClassHelper.queryCatalogDocumentQueryCatalogClass).getClassLoader()
 
-, "schemaorg_apache_xmlbeans.system.sB652495D4E3AD641AC5572A4ED6D94F3" ).resolveHandle( "querycatalog0cddelemtype" );
+, "schemaorg_apache_xmlbeans.system.sB652495D4E3AD641AC5572A4ED6D94F3" ).resolveHandle( "querycatalogf206elemtype" );
         
         /**
          * Gets the "Query" element
